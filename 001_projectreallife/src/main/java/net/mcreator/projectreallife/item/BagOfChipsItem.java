@@ -1,0 +1,14 @@
+package net.mcreator.projectreallife.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Behaviour comes only from the properties passed here; nothing is overridden.
+ */
+public class BagOfChipsItem extends Item {
+	public BagOfChipsItem() {
+		super(new Item.Properties()
+				.m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.projectreallife.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DzidzioKadilakItem extends RecordItem {
+	public DzidzioKadilakItem() {
+		// Comparator signal 8; 3760 ticks is 188 seconds. The registry lookup is deferred until
+		// the supplier is called.
+		super(8, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:dzidzio_kadilak"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3760);
+	}
+
+	@OnlyIn(value = Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

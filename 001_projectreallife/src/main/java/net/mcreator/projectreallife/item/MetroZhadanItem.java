@@ -1,0 +1,22 @@
+package net.mcreator.projectreallife.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MetroZhadanItem extends RecordItem {
+	public MetroZhadanItem() {
+		// The id is "metro", not the class name. Comparator signal 8; 5520 ticks is 276 seconds.
+		super(8, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:metro"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5520);
+	}
+
+	@OnlyIn(value = Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.projectreallife.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobsSunshineProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Skipped when m_5776_() is true. Each call resets the effect to 200 ticks (10 s) at
+		// amplifier 1, which is level II.
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));
+	}
+}

@@ -1,0 +1,168 @@
+package net.mcreator.projectreallife.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.projectreallife.ProjectReallifeMod;
+import net.mcreator.projectreallife.network.YouTubeButtonMessage;
+import net.mcreator.projectreallife.world.inventory.YouTubeMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class YouTubeScreen extends AbstractContainerScreen<YouTubeMenu> {
+	private final static HashMap<String, Object> guistate = YouTubeMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox enter_adress;
+	EditBox search_bar;
+	Button button_o;
+	Button button_empty;
+	Button button_empty1;
+	Button button_enter;
+
+	public YouTubeScreen(YouTubeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("project_reallife:textures/screens/you_tube.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		enter_adress.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		search_bar.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (enter_adress.m_93696_())
+			return enter_adress.m_7933_(key, b, c);
+		if (search_bar.m_93696_())
+			return search_bar.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		enter_adress.m_94120_();
+		search_bar.m_94120_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		enter_adress = new EditBox(this.f_96547_, this.f_97735_ + 2, this.f_97736_ + 2, 120, 20, Component.m_237115_("gui.project_reallife.you_tube.enter_adress")) {
+			{
+				m_94167_(Component.m_237115_("gui.project_reallife.you_tube.enter_adress").getString());
+			}
+
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.project_reallife.you_tube.enter_adress").getString());
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.project_reallife.you_tube.enter_adress").getString());
+				else
+					m_94167_(null);
+			}
+		};
+		enter_adress.m_94199_(32767);
+		guistate.put("text:enter_adress", enter_adress);
+		this.m_7787_(this.enter_adress);
+		search_bar = new EditBox(this.f_96547_, this.f_97735_ + 26, this.f_97736_ + 24, 120, 20, Component.m_237115_("gui.project_reallife.you_tube.search_bar")) {
+			{
+				m_94167_(Component.m_237115_("gui.project_reallife.you_tube.search_bar").getString());
+			}
+
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.project_reallife.you_tube.search_bar").getString());
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.project_reallife.you_tube.search_bar").getString());
+				else
+					m_94167_(null);
+			}
+		};
+		search_bar.m_94199_(32767);
+		guistate.put("text:search_bar", search_bar);
+		this.m_7787_(this.search_bar);
+		button_o = Button.m_253074_(Component.m_237115_("gui.project_reallife.you_tube.button_o"), e -> {
+			ProjectReallifeMod.PACKET_HANDLER.sendToServer(new YouTubeButtonMessage(0, x, y, z));
+			YouTubeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 68, this.f_97736_ + 141, 30, 20).m_253136_();
+		guistate.put("button:button_o", button_o);
+		this.m_142416_(button_o);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.project_reallife.you_tube.button_empty"), e -> {
+		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 141, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.project_reallife.you_tube.button_empty1"), e -> {
+		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 141, 35, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		button_enter = Button.m_253074_(Component.m_237115_("gui.project_reallife.you_tube.button_enter"), e -> {
+			ProjectReallifeMod.PACKET_HANDLER.sendToServer(new YouTubeButtonMessage(3, x, y, z));
+			YouTubeButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 2, 51, 20).m_253136_();
+		guistate.put("button:button_enter", button_enter);
+		this.m_142416_(button_enter);
+	}
+}
