@@ -33,6 +33,9 @@ public class SmartphoneInterfaceScreen extends AbstractContainerScreen<Smartphon
 	Button button_empty;
 	Button button_empty1;
 	Button button_amazonmc;
+	Button button_bestbuy;
+	Button button_chrome;
+	Button button_radio;
 
 	public SmartphoneInterfaceScreen(SmartphoneInterfaceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -65,7 +68,7 @@ public class SmartphoneInterfaceScreen extends AbstractContainerScreen<Smartphon
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
@@ -100,7 +103,7 @@ public class SmartphoneInterfaceScreen extends AbstractContainerScreen<Smartphon
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button ids 0 and 3 must match the ids the message handler checks. Each click is sent to
+		// Button ids 0 and 3 to 6 must match the ids the message handler checks. Each click is sent to
 		// the server and also handled locally at once. Positions are offsets from f_97735_ and
 		// f_97736_, so the buttons move with the panel; for example, button_o sits at left + 68,
 		// top + 141 and is 30 by 20.
@@ -125,5 +128,23 @@ public class SmartphoneInterfaceScreen extends AbstractContainerScreen<Smartphon
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 18, 72, 20).m_253136_();
 		guistate.put("button:button_amazonmc", button_amazonmc);
 		this.m_142416_(button_amazonmc);
+		button_bestbuy = Button.m_253074_(Component.m_237115_("gui.project_reallife.smartphone_interface.button_bestbuy"), e -> {
+			ProjectReallifeMod.PACKET_HANDLER.sendToServer(new SmartphoneInterfaceButtonMessage(4, x, y, z));
+			SmartphoneInterfaceButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 100, this.f_97736_ + 18, 61, 20).m_253136_();
+		guistate.put("button:button_bestbuy", button_bestbuy);
+		this.m_142416_(button_bestbuy);
+		button_chrome = Button.m_253074_(Component.m_237115_("gui.project_reallife.smartphone_interface.button_chrome"), e -> {
+			ProjectReallifeMod.PACKET_HANDLER.sendToServer(new SmartphoneInterfaceButtonMessage(5, x, y, z));
+			SmartphoneInterfaceButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 48, 56, 20).m_253136_();
+		guistate.put("button:button_chrome", button_chrome);
+		this.m_142416_(button_chrome);
+		button_radio = Button.m_253074_(Component.m_237115_("gui.project_reallife.smartphone_interface.button_radio"), e -> {
+			ProjectReallifeMod.PACKET_HANDLER.sendToServer(new SmartphoneInterfaceButtonMessage(6, x, y, z));
+			SmartphoneInterfaceButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 101, this.f_97736_ + 48, 51, 20).m_253136_();
+		guistate.put("button:button_radio", button_radio);
+		this.m_142416_(button_radio);
 	}
 }

@@ -9,13 +9,15 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class SongMenuWorkProcedure {
 	/**
 	 * Gives one each of 23 disc items to a player, in this order. Other entities get nothing.
-	 * Nothing checks for discs already held, so every call hands out another full set.
+	 * Nothing checks for discs already held, so every call hands out another full set. It charges
+	 * nothing and does not limit repeat calls.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Each block repeats the same player check, so the set is all or nothing: a player gets
-		// every disc, anything else gets none.
+		// every disc, anything else gets none. Removing or reordering one block does not affect the
+		// others. Stacks are given in this order, so earlier records take free slots first.
 		if (entity instanceof Player _player) {
 			// Each get() needs the item already registered. Calling this before registration fails
 			// on the first disc.
@@ -132,6 +134,8 @@ public class SongMenuWorkProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
+			// A record added to the set needs its own block here, and a new block placed earlier in
+			// the list changes which records fill the inventory first.
 			ItemStack _setstack = new ItemStack(ProjectReallifeModItems.ALL_I_WANT_FOR_XMAS_IS_YOU.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
