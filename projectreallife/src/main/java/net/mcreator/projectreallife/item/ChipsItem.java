@@ -1,0 +1,15 @@
+package net.mcreator.projectreallife.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A food; behaviour comes only from the properties passed here.
+ */
+public class ChipsItem extends Item {
+	public ChipsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}

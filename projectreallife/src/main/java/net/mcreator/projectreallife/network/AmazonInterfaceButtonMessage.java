@@ -1,0 +1,76 @@
+package net.mcreator.projectreallife.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.projectreallife.ProjectReallifeMod;
+import net.mcreator.projectreallife.procedures.AmazonInterfacePage2OpenProcedure;
+import net.mcreator.projectreallife.procedures.NotchAppleBuyProcedure;
+import net.mcreator.projectreallife.procedures.PorkchopBuyProcedure;
+import net.mcreator.projectreallife.procedures.SmartphoneInterfaceOpenProcedure;
+import net.mcreator.projectreallife.procedures.TotemBuyProcedure;
+import net.mcreator.projectreallife.world.inventory.AmazonInterfaceMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AmazonInterfaceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AmazonInterfaceButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AmazonInterfaceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AmazonInterfaceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AmazonInterfaceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = AmazonInterfaceMenu.guistate;
+		if (buttonID == 0) {
+			SmartphoneInterfaceOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			TotemBuyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			NotchAppleBuyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			PorkchopBuyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			AmazonInterfacePage2OpenProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ProjectReallifeMod.addNetworkMessage(AmazonInterfaceButtonMessage.class, AmazonInterfaceButtonMessage::buffer, AmazonInterfaceButtonMessage::new, AmazonInterfaceButtonMessage::handler);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.projectreallife.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.projectreallife.ProjectReallifeMod;
+import net.mcreator.projectreallife.procedures.SmartphoneInterfaceOpenProcedure;
+import net.mcreator.projectreallife.world.inventory.BestBuyInterfaceMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BestBuyInterfaceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BestBuyInterfaceButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BestBuyInterfaceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BestBuyInterfaceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BestBuyInterfaceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = BestBuyInterfaceMenu.guistate;
+		if (buttonID == 0) {
+			SmartphoneInterfaceOpenProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ProjectReallifeMod.addNetworkMessage(BestBuyInterfaceButtonMessage.class, BestBuyInterfaceButtonMessage::buffer, BestBuyInterfaceButtonMessage::new, BestBuyInterfaceButtonMessage::handler);
+	}
+}
