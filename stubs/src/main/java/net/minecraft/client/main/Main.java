@@ -38,6 +38,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -205,9 +206,16 @@ public class Main {
 		printEffects("player", player);
 	}
 
+	/**
+	 * The player's base attack of 1, plus a sword's damage; a sword's durability is its tier's uses.
+	 */
 	private static void hit(Item item) {
 		LivingEntity zombie = new LivingEntity(player.m_9236_());
 		item.m_7579_(new ItemStack(item), zombie, player);
+		if (item instanceof SwordItem sword)
+			System.out.println("hit the zombie for " + (1 + sword.m_43299_()) + " damage with a sword of durability " + sword.m_43314_().m_6609_());
+		else
+			System.out.println("hit the zombie for 1.0 damage");
 		printEffects("zombie", zombie);
 	}
 
