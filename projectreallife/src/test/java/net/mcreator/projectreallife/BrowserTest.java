@@ -23,7 +23,7 @@ class BrowserTest {
 		String out = browse("type enter_adress //youtube", "click button_enter", "type enter_adress //homepage", "click button_enter", "type search_bar YouTube", "click button_enter",
 				"click button_o", "click button_chrome", "type enter_adress //nowhere", "click button_enter", "click button_return_to_home_screen", "click button_enter",
 				"type enter_adress //youtube", "click button_enter");
-		assertInOrder(out, HOME + "  box enter_adress: \"\" (Enter adress)\n  box search_bar: \"\" (Search bar)\n", YOU_TUBE, HOME, YOU_TUBE, HOME, NOT_FOUND, HOME, NOT_FOUND,
+		assertInOrder(out, HOME + "  box enter_adress: \"\" (hint \"Enter adress\")\n  box search_bar: \"\" (hint \"Search bar\")\n", YOU_TUBE, HOME, YOU_TUBE, HOME, NOT_FOUND, HOME, NOT_FOUND,
 				YOU_TUBE);
 	}
 

@@ -2,18 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	/**
@@ -27,12 +20,10 @@ public class KeyMapping {
 		m_7249_(down);
 	}
 
+	/**
+	 * Nothing here asks whether the key is held, so only the clicks are counted.
+	 */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -123,7 +123,7 @@ public class Main {
 		guiGraphics.drawnText.forEach(text -> System.out.println("  label: " + text));
 		for (AbstractWidget widget : screen.m_6702_()) {
 			if (widget instanceof EditBox box)
-				System.out.println("  box " + name(box) + ": \"" + box.m_94155_() + "\" (" + box.m_6035_().getString() + ")");
+				System.out.println("  box " + name(box) + ": \"" + box.m_94155_() + "\"" + (box.suggestion() == null ? "" : " (hint \"" + box.suggestion() + "\")"));
 			else
 				System.out.println("  button " + name(widget) + ": \"" + widget.m_6035_().getString() + "\"");
 		}
@@ -187,9 +187,10 @@ public class Main {
 	private static void use(Item item) {
 		putInHand(item);
 		for (Player side : List.of(minecraft.f_91074_, player)) {
-			item.m_7203_(side.m_9236_(), side, InteractionHand.MAIN_HAND);
 			ItemStack held = side.m_21120_(InteractionHand.MAIN_HAND);
-			ItemStack result = item.m_41472_() ? item.m_5922_(held, side.m_9236_(), side) : held;
+			ItemStack result = item.m_7203_(side.m_9236_(), side, InteractionHand.MAIN_HAND).m_19095_();
+			if (item.m_41472_())
+				result = item.m_5922_(result, side.m_9236_(), side);
 			// As the game does, only a different stack than the one used takes the hand.
 			if (result != held)
 				side.m_150109_().f_35974_.set(side.m_150109_().f_35977_, result);

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: a painting's size in pixels.
+// Stand-in for Minecraft 1.20.1, not the game's code: a kind of painting.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
-
+	/**
+	 * Nothing is drawn here, so the size in pixels is not kept.
+	 */
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
 	}
 }
