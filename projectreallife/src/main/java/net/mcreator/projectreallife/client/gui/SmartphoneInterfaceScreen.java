@@ -103,8 +103,8 @@ public class SmartphoneInterfaceScreen extends AbstractContainerScreen<Smartphon
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button ids 0 and 3 to 6 must match the ids the message handler checks. Each click is sent to
-		// the server and also handled locally at once. Positions are offsets from f_97735_ and
+		// Button ids 0 and 3 to 6 must match the ids the message handler checks. Each click is sent
+		// to the server and also handled locally at once. Positions are offsets from f_97735_ and
 		// f_97736_, so the buttons move with the panel; for example, button_o sits at left + 68,
 		// top + 141 and is 30 by 20.
 		button_o = Button.m_253074_(Component.m_237115_("gui.project_reallife.smartphone_interface.button_o"), e -> {
