@@ -100,14 +100,20 @@ public class Main {
 	}
 
 	/**
-	 * Once an input is handled, the server handles what the client sent, then syncs the player's
-	 * inventory and experience level to the client.
+	 * Once an input is handled, the server handles what the client sent, then syncs the player.
 	 */
 	private static void afterInput() {
 		SimpleChannel.handleSentToServer(player);
+		sync();
+		printScreen();
+	}
+
+	/**
+	 * The server syncs the player's inventory and experience level to the client.
+	 */
+	private static void sync() {
 		minecraft.f_91074_.m_150109_().replaceWith(player.m_150109_());
 		minecraft.f_91074_.f_36078_ = player.f_36078_;
-		printScreen();
 	}
 
 	private static void printScreen() {
@@ -178,7 +184,7 @@ public class Main {
 	 */
 	private static void putInHand(Item item) {
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item));
-		minecraft.f_91074_.m_150109_().replaceWith(player.m_150109_());
+		sync();
 	}
 
 	/**
