@@ -16,7 +16,7 @@ class MusicDiscsTest {
 	 */
 	static final Map<String, String> DISCS = new LinkedHashMap<>();
 	static {
-		String[] rows = {"anthem_of_ukraine anthem_of_ukraine 2240 10", "the_weekend_blinding_lights blinding_lights 100 8", "revecntrlaltdel cntrl_alt_del_reve 3140 8",
+		String[] rows = {"anthem_of_ukraine anthem_of_ukraine 2240 10", "the_weekend_blinding_lights blinding_lights 4000 8", "revecntrlaltdel cntrl_alt_del_reve 3140 8",
 				"dzidzio_kadilak dzidzio_kadilak 3760 8", "vicentone_and_tony_igy_astronomia coffin_dance 3100 8", "mood_remix mood-remix 3840 8", "numb numb 3840 8",
 				"alone alone 3980 8", "dance_monkey dancemonkey 4720 8", "sunshine_summertime summertime_sunshine 5640 8", "the_fat_rat_unity thefatrat_unity 4980 8",
 				"the_nights the_nights 3460 8", "one_republic_run run 3440 8", "sweet_home_alabama sweet_home_alabama 5700 8", "arabian_cat mundian_to_bach_ke 4880 8",

@@ -13,7 +13,7 @@ public class TheWeekendBlindingLightsItem extends RecordItem {
 	public TheWeekendBlindingLightsItem() {
 		// Comparator signal 8. The sound id, not the class name, decides what plays; lookup waits
 		// until the supplier runs.
-		super(8, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:blinding_lights"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(8, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:blinding_lights"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4000);
 	}
 
 	@OnlyIn(value = Dist.CLIENT)
