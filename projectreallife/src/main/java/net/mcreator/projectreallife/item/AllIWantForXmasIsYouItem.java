@@ -1,7 +1,6 @@
 package net.mcreator.projectreallife.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class AllIWantForXmasIsYouItem extends RecordItem {
 	public AllIWantForXmasIsYouItem() {
 		// Comparator output 8, sound resolved by id only when needed, length 4840 ticks, which is
 		// 242 seconds at 20 ticks per second.
-		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:all_want_for_xmas_is_you")),
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:all_want_for_xmas_is_you")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4840);
 	}
 

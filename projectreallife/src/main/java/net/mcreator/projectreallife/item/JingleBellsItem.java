@@ -1,7 +1,6 @@
 package net.mcreator.projectreallife.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class JingleBellsItem extends RecordItem {
 	public JingleBellsItem() {
 		// Comparator output 8, sound resolved by id only when needed, length 3000 ticks, which is
 		// 150 seconds at 20 ticks per second.
-		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:jingle_bells")),
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:jingle_bells")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
 	}
 
