@@ -36,9 +36,6 @@ public class SantaClausHatItem extends Item {
 		// The base result is returned unchanged. Presents are handed out only after the base call,
 		// and only to players.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SantaClausHatPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.projectreallife.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.projectreallife.ProjectReallifeMod;
@@ -9,7 +8,6 @@ import net.mcreator.projectreallife.procedures.CandyBuyProcedure;
 import net.mcreator.projectreallife.procedures.EnderpearlsBuyProcedure;
 import net.mcreator.projectreallife.procedures.LolipopBuyProcedure;
 import net.mcreator.projectreallife.procedures.SmartphoneInterfaceOpenProcedure;
-import net.mcreator.projectreallife.world.inventory.AmazonInterfacePage2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,7 +49,6 @@ public class AmazonInterfacePage2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = AmazonInterfacePage2Menu.guistate;
 		if (buttonID == 0) {
 			SmartphoneInterfaceOpenProcedure.execute(world, x, y, z, entity);
 		}

@@ -1,11 +1,9 @@
 package net.mcreator.projectreallife.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.projectreallife.ProjectReallifeMod;
 import net.mcreator.projectreallife.procedures.SmartphoneInterfaceOpenProcedure;
-import net.mcreator.projectreallife.world.inventory.BestBuyInterfaceMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,7 +45,6 @@ public class BestBuyInterfaceButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = BestBuyInterfaceMenu.guistate;
 		if (buttonID == 0) {
 			SmartphoneInterfaceOpenProcedure.execute(world, x, y, z, entity);
 		}
