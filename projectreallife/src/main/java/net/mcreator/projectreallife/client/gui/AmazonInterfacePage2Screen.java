@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.projectreallife.ProjectReallifeMod;
 import net.mcreator.projectreallife.network.AmazonInterfacePage2ButtonMessage;
 import net.mcreator.projectreallife.world.inventory.AmazonInterfacePage2Menu;
@@ -70,9 +72,9 @@ public class AmazonInterfacePage2Screen extends AbstractContainerScreen<AmazonIn
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here and never reaches the superclass handler. m_6915_ is
+		// Escape returns true here and never reaches the superclass handler. m_6915_ is
 		// called on f_91074_ instead.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

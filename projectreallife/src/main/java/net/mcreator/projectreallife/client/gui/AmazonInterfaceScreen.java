@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.projectreallife.ProjectReallifeMod;
 import net.mcreator.projectreallife.network.AmazonInterfaceButtonMessage;
 import net.mcreator.projectreallife.world.inventory.AmazonInterfaceMenu;
@@ -70,9 +72,9 @@ public class AmazonInterfaceScreen extends AbstractContainerScreen<AmazonInterfa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here: it calls m_6915_ and returns true without passing to
+		// Escape is consumed here: it calls m_6915_ and returns true without passing to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.projectreallife.ProjectReallifeMod;
 import net.mcreator.projectreallife.network.ChromeHomePageInterfaceButtonMessage;
 import net.mcreator.projectreallife.world.inventory.ChromeHomePageInterfaceMenu;
@@ -76,9 +78,9 @@ public class ChromeHomePageInterfaceScreen extends AbstractContainerScreen<Chrom
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code. It is taken before the focus checks, so a focused box can
+		// Escape is taken before the focus checks, so a focused box can
 		// never swallow it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.projectreallife.ProjectReallifeMod;
 import net.mcreator.projectreallife.network.ErrorNotFoundButtonMessage;
 import net.mcreator.projectreallife.world.inventory.ErrorNotFoundMenu;
@@ -71,8 +73,8 @@ public class ErrorNotFoundScreen extends AbstractContainerScreen<ErrorNotFoundMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code, handled before the box so typing cannot block it.
-		if (key == 256) {
+		// Escape is handled before the box so typing cannot block it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.projectreallife.ProjectReallifeMod;
 import net.mcreator.projectreallife.network.InFutureInterfaceButtonMessage;
 import net.mcreator.projectreallife.world.inventory.InFutureInterfaceMenu;
@@ -60,7 +62,7 @@ public class InFutureInterfaceScreen extends AbstractContainerScreen<InFutureInt
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

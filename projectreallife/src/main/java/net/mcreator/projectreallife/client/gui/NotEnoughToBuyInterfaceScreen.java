@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.projectreallife.ProjectReallifeMod;
 import net.mcreator.projectreallife.network.NotEnoughToBuyInterfaceButtonMessage;
 import net.mcreator.projectreallife.world.inventory.NotEnoughToBuyInterfaceMenu;
@@ -62,8 +64,8 @@ public class NotEnoughToBuyInterfaceScreen extends AbstractContainerScreen<NotEn
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 calls m_6915_ and returns true, so super never sees it.
-		if (key == 256) {
+		// Escape calls m_6915_ and returns true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.projectreallife.ProjectReallifeMod;
 import net.mcreator.projectreallife.network.SmartphoneInterfaceButtonMessage;
 import net.mcreator.projectreallife.world.inventory.SmartphoneInterfaceMenu;
@@ -74,9 +76,9 @@ public class SmartphoneInterfaceScreen extends AbstractContainerScreen<Smartphon
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and returns true, so the parent
+		// Escape closes the screen through the player and returns true, so the parent
 		// handler never sees it. All other keys fall through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

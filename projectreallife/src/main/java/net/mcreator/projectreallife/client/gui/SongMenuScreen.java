@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.projectreallife.ProjectReallifeMod;
 import net.mcreator.projectreallife.network.SongMenuButtonMessage;
 import net.mcreator.projectreallife.world.inventory.SongMenuMenu;
@@ -62,8 +64,8 @@ public class SongMenuScreen extends AbstractContainerScreen<SongMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen and is consumed here. Any other key goes to super.
-		if (key == 256) {
+		// Escape closes the screen and is consumed here. Any other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
