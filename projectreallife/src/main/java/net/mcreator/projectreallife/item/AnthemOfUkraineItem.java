@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AnthemOfUkraineItem extends RecordItem {
 	public AnthemOfUkraineItem() {
 		// Comparator signal 10, where the other discs here use 8. 2240 ticks is 112 seconds.
-		super(10, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:anthem_of_ukraine"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE),	2240);
+		super(10, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:anthem_of_ukraine"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2240);
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class ChickenWingBassBoostedItem extends RecordItem {
 	public ChickenWingBassBoostedItem() {
 		// Comparator signal 8; 1200 ticks is exactly 60 seconds. The registry lookup waits until
 		// the supplier is called, not construction.
-		super(8, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:chicken_wing_bass_boost"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE),	1200);
+		super(8, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_reallife:chicken_wing_bass_boost"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
 	}
 
 	@OnlyIn(value = Dist.CLIENT)
