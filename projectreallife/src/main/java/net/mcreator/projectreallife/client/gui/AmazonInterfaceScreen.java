@@ -72,8 +72,7 @@ public class AmazonInterfaceScreen extends AbstractContainerScreen<AmazonInterfa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape is consumed here: it calls m_6915_ and returns true without passing to
-		// super.
+		// Escape is consumed here: it calls m_6915_ and returns true without passing to super.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

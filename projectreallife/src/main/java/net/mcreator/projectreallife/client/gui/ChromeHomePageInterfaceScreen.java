@@ -78,8 +78,7 @@ public class ChromeHomePageInterfaceScreen extends AbstractContainerScreen<Chrom
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape is taken before the focus checks, so a focused box can
-		// never swallow it.
+		// Escape is taken before the focus checks, so a focused box can never swallow it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
